@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.storage.loot.entries;
+
+public interface LootPoolEntryContainer {
+    interface Builder {
+    }
+}
