@@ -1,10 +1,12 @@
 // Stand-in.
 package net.minecraftforge.fml;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.TierSortingRegistry;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -13,7 +15,7 @@ import net.minecraftforge.registries.*;
 public class Launcher {
     public static void main(String[] args) throws ReflectiveOperationException { load(args[0]); }
 
-    public static void load(String modClassName) throws ReflectiveOperationException {
+    public static Map<Object, Object> load(String modClassName) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(modClassName);
         modClass.getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -24,5 +26,9 @@ public class Launcher {
                     + (object instanceof CreativeModeTab tab ? " " + tab.title.key() + " " + tab.contents() : ""));
         });
         TierSortingRegistry.TIERS.forEach((id, tier) -> System.out.println("tier " + id + " after " + tier.after() + " before " + tier.before()));
+        DataGenerator generator = new DataGenerator(new LinkedHashMap<>(), new ArrayList<>());
+        bus.post(new GatherDataEvent(generator, true, RegistryObject.IDS));
+        generator.run();
+        return generator.getPackOutput();
     }
 }

@@ -1,9 +1,12 @@
 package de.aldaro.idfkmod;
 
 import de.aldaro.idfkmod.block.ModBlocks;
+import de.aldaro.idfkmod.datagen.DataGenerators;
 import de.aldaro.idfkmod.item.ModCreativeModeTabs;
 import de.aldaro.idfkmod.item.ModItems;
 
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -15,5 +18,7 @@ public class IdfkMod {
         ModItems.register(eb);
         ModBlocks.register(eb);
         ModCreativeModeTabs.register(eb);
+
+        eb.addListener(EventPriority.NORMAL, false, GatherDataEvent.class, DataGenerators::gatherData);
     }
 }
