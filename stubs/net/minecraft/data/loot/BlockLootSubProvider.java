@@ -17,7 +17,7 @@ public abstract class BlockLootSubProvider {
     protected abstract Iterable<Block> getKnownBlocks();
     protected void m_245724_(Block block) { tables.put(block, new LootTable.Builder(null, LootItem.m_79579_(block))); }
     protected void m_246481_(Block block, Function<Block, LootTable.Builder> table) { tables.put(block, table.apply(block)); }
-    protected LootTable.Builder m_247502_(Block block, LootPoolEntryContainer.Builder drop) { return new LootTable.Builder(block, drop); }
+    protected LootTable.Builder m_247502_(Block block, LootItem drop) { return new LootTable.Builder(block, drop); }
     protected <T> T m_246108_(Object item, T drop) { return drop; }
 
     public void generate(BiConsumer<ResourceLocation, LootTable.Builder> output) {
