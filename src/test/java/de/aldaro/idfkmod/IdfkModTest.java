@@ -32,7 +32,7 @@ class IdfkModTest {
 
     @Test
     void tabHoldsEntriesInOrder() {
-        CreativeModeTab tab = ModCreativeModeTabs.TUTORIAL_TAB.get();
+        CreativeModeTab tab = ModCreativeModeTabs.IDFK_TAB.get();
         assertEquals("idfkmod:idfk_tab creativetab.idfk_tab idfkmod:platin", IDS.get(tab) + " " + tab.title.key() + " " + tab.icon.get());
         assertEquals("platin platin_nugget raw_platin hamatit_shard zauberstab hamatit_hammer obsidian_stick platin_block platin_ore"
                 + " sand_platin_ore deepslate_platin_ore hamatit_ore platin_sword platin_pickaxe platin_axe platin_shovel platin_hoe"

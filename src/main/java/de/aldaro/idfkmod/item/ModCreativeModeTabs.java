@@ -23,7 +23,7 @@ public class ModCreativeModeTabs {
      * shows raw. The icon and contents are suppliers, so their get() calls run after registration,
      * not at class load.
      */
-    public static final RegistryObject<CreativeModeTab> TUTORIAL_TAB = CREATIVE_MODE_TABS.register("idfk_tab",
+    public static final RegistryObject<CreativeModeTab> IDFK_TAB = CREATIVE_MODE_TABS.register("idfk_tab",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.PLATIN.get()))
                     .m_257941_(Component.m_237115_("creativetab.idfk_tab"))
                     .m_257501_((itemDisplayParameters, output) -> {
@@ -69,7 +69,7 @@ public class ModCreativeModeTabs {
                     .m_257652_());
 
     /**
-     * Pass the mod event bus before registration runs, or TUTORIAL_TAB never resolves.
+     * Pass the mod event bus before registration runs, or IDFK_TAB never resolves.
      */
     public static void register(IEventBus eb){
         CREATIVE_MODE_TABS.register(eb);
