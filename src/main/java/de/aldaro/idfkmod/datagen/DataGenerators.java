@@ -26,7 +26,7 @@ public class DataGenerators {
 
         generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(generator.getPackOutput(), event.getLookupProvider(),
                 new RegistrySetBuilder()
-                        .m_254916_(Registries.f_256911_, ModConfiguredFeatures::boostrap)
+                        .m_254916_(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
                         .m_254916_(Registries.f_256988_, ModPlacedFeatures::bootstrap)
                         .m_254916_(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap),
                 Set.of("idfkmod")));

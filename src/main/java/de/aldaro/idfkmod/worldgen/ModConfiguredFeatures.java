@@ -23,7 +23,7 @@ public class ModConfiguredFeatures {
     public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_PLATIN_ORE_KEY = registerKey("overworld_platin_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_HAMATIT_ORE_KEY = registerKey("overworld_hamatit_ore");
 
-    public static void boostrap(BootstapContext<ConfiguredFeature<?, ?>> context){
+    public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context){
         // Stone and deepslate are matched by block tag, while the other three are matched by one
         // block each.
         RuleTest stoneReplacables = new TagMatchTest(BlockTags.f_144266_);
